@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -16,7 +15,7 @@ public class RecupCageClicGaucheProcedure {
 		String mobName = "";
 		ItemStack MemoireItem = ItemStack.EMPTY;
 		mobName = getBlockNBTString(world, BlockPos.containing(x, y, z), "mob");
-		MemoireItem = new ItemStack((ItemLike) CagemodModBlocks.CAGE_BOX_FERMEE.get()).copy();
+		MemoireItem = new ItemStack(CagemodModBlocks.CAGE_BOX_FERMEE.get()).copy();
 		{
 			final String _tagName = "mob";
 			final String _tagValue = mobName;
